@@ -4,7 +4,7 @@ package net.minecraft.commands;
 import com.mojang.brigadier.CommandDispatcher.Node;
 import com.mojang.brigadier.arguments.StringArgumentType;
 
-public class Commands {
-    public static Node<CommandSourceStack> literal(String word) { return new Node<>(word, false); }
-    public static Node<CommandSourceStack> argument(String name, StringArgumentType type) { return new Node<>(name, true); }
+public interface Commands {
+    static Node<CommandSourceStack> literal(String word) { return new Node<>(word, false); }
+    static Node<CommandSourceStack> argument(String name, StringArgumentType type) { return new Node<>(name, true); }
 }

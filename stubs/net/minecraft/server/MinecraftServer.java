@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the host that loads the mod and runs it, and the start.
+// Stand-in for Minecraft: the host, and the start.
 package net.minecraft.server;
 
 import com.mojang.brigadier.CommandDispatcher;
@@ -7,16 +7,12 @@ import fr.jallatra.lxmulti.registry.ModItems;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.Scanner;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.storage.LevelResource;
 import net.neoforged.bus.api.BusBuilder;
@@ -40,24 +36,20 @@ public class MinecraftServer {
     public Path getWorldPath(LevelResource resource) { return world.resolve(resource.id()); }
 
     public ServerLevel getLevel(ResourceKey<Level> key) {
-        ResourceLocation id = key.location();
-        boolean declared = getClass().getResource("/data/" + id.getNamespace() + "/dimension/" + id.getPath() + ".json") != null;
-        return levels.computeIfAbsent(key, k -> declared ? new ServerLevel(k, this, new ArrayList<>()) : null);
+        String data = "/data/" + key.location().getNamespace() + "/dimension/" + key.location().getPath() + ".json";
+        return levels.computeIfAbsent(key, k -> getClass().getResource(data) == null ? null : new ServerLevel(k, this, new ArrayList<>()));
     }
 
     public static void main(String[] args) {
         MinecraftServer server = new MinecraftServer(Path.of("world"));
         ServerPlayer player = new ServerPlayer(server.overworld());
-        CreativeModeTab tab = ModItems.LX_TAB.get();
-        List<BlockItem> slots = tab.getDisplayItems();
-        System.out.println("Tab " + tab.getDisplayName().getString() + ", icon " + tab.getIconItem() + ": " + slots);
+        System.out.println("Tab " + ModItems.LX_TAB.get());
         Scanner in = new Scanner(System.in);
         while (in.hasNextLine()) {
             String line = in.nextLine();
             try {
-                System.out.println(line.startsWith("/")
-                        ? server.commands.execute(line.substring(1), new CommandSourceStack(server, 2))
-                        : slots.get(Integer.parseInt(line)).getBlock().use(player.serverLevel(), player));
+                System.out.println(line.startsWith("/") ? server.commands.execute(line.substring(1), new CommandSourceStack(server, 2))
+                        : ModItems.LX_TAB.get().getDisplayItems().get(Integer.parseInt(line)).getBlock().use(player.serverLevel(), player));
             } catch (RuntimeException e) {
                 System.out.println(e.getMessage());
             }

@@ -10,33 +10,16 @@ public class ServerPlayer extends Player {
     private ServerLevel level;
     private double x, y, z;
     private float yRot, xRot;
-
-    public ServerPlayer(ServerLevel level) {
-        this.level = level;
-        teleportTo(level, 0.5, 64, 0.5, 0, 0);
-    }
-
+    public ServerPlayer(ServerLevel level) { this.level = level; teleportTo(level, 0.5, 64, 0.5, 0, 0); }
     public ServerLevel serverLevel() { return level; }
     public MinecraftServer getServer() { return level.getServer(); }
     public float getYRot() { return yRot; }
     public float getXRot() { return xRot; }
     public void sendSystemMessage(Component message) { System.out.println(message.getString()); }
-
-    public boolean teleportTo(ServerLevel to, double x, double y, double z, Set<?> relatives, float yRot, float xRot) {
-        teleportTo(to, x, y, z, yRot, xRot);
-        return true;
-    }
-
+    public void teleportTo(ServerLevel to, double x, double y, double z, Set<?> relatives, float yRot, float xRot) { teleportTo(to, x, y, z, yRot, xRot); }
     public void teleportTo(ServerLevel to, double x, double y, double z, float yRot, float xRot) {
-        level.players().remove(this);
-        to.players().add(this);
-        level = to;
-        this.x = x;
-        this.y = y;
-        this.z = z;
-        this.yRot = yRot;
-        this.xRot = xRot;
+        level.players().remove(this); to.players().add(this);
+        level = to; this.x = x; this.y = y; this.z = z; this.yRot = yRot; this.xRot = xRot;
     }
-
     @Override public String toString() { return level.dimension().location() + " " + x + " " + y + " " + z; }
 }

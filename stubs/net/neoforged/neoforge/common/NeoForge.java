@@ -4,6 +4,6 @@ package net.neoforged.neoforge.common;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 
-public class NeoForge {
-    public static final IEventBus EVENT_BUS = BusBuilder.builder().build();
+public interface NeoForge {
+    IEventBus EVENT_BUS = BusBuilder.builder().build();
 }

@@ -5,6 +5,5 @@ import java.util.function.Supplier;
 
 public class DeferredHolder<R, T> implements Supplier<T> {
     T value;
-
     public T get() { return value; }
 }

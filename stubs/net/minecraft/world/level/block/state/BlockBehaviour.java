@@ -13,15 +13,9 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 
 public abstract class BlockBehaviour {
     protected abstract VoxelShape getShape(BlockState state, BlockGetter level, BlockPos pos, CollisionContext ctx);
-
     protected abstract VoxelShape getCollisionShape(BlockState state, BlockGetter level, BlockPos pos, CollisionContext ctx);
-
     protected abstract InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hit);
-
-    public InteractionResult use(Level level, Player player) {
-        return useWithoutItem(new BlockState(), level, new BlockPos(0, 0, 0), player, new BlockHitResult());
-    }
-
+    public InteractionResult use(Level level, Player player) { return useWithoutItem(null, level, null, player, null); }
     public static class Properties {
         public static Properties of() { return new Properties(); }
         public Properties strength(float strength) { return this; }
