@@ -1,6 +1,5 @@
 // Stand-in for Brigadier.
 package com.mojang.brigadier;
-
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;

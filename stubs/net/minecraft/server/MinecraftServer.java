@@ -1,6 +1,5 @@
 // Stand-in for Minecraft: the host, and the start.
 package net.minecraft.server;
-
 import com.mojang.brigadier.CommandDispatcher;
 import fr.jallatra.lxmulti.LxMulti;
 import fr.jallatra.lxmulti.registry.ModItems;
@@ -48,11 +47,8 @@ public class MinecraftServer {
         while (in.hasNextLine()) {
             String line = in.nextLine();
             try {
-                System.out.println(line.startsWith("/") ? server.commands.execute(line.substring(1), new CommandSourceStack(server, 2))
-                        : ModItems.LX_TAB.get().getDisplayItems().get(Integer.parseInt(line)).getBlock().use(player.serverLevel(), player));
-            } catch (RuntimeException e) {
-                System.out.println(e.getMessage());
-            }
+                System.out.println(line.startsWith("/") ? server.commands.execute(line.substring(1), new CommandSourceStack(server, 2)) : ModItems.LX_TAB.get().getDisplayItems().get(Integer.parseInt(line)).getBlock().use(player.serverLevel(), player));
+            } catch (RuntimeException e) { System.out.println(e.getMessage()); }
             System.out.println("Player in " + player);
         }
     }

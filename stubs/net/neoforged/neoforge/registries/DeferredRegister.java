@@ -1,6 +1,5 @@
 // Stand-in for NeoForge.
 package net.neoforged.neoforge.registries;
-
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
@@ -16,10 +15,7 @@ public class DeferredRegister<T> {
     public static Items createItems(String namespace) { return new Items(); }
     public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) { return entry(new DeferredHolder<>(), supplier); }
     public void register(IEventBus bus) { entries.forEach(Runnable::run); }
-    protected <H extends DeferredHolder<?, I>, I> H entry(H holder, Supplier<? extends I> supplier) {
-        entries.add(() -> holder.value = supplier.get());
-        return holder;
-    }
+    protected <H extends DeferredHolder<?, I>, I> H entry(H holder, Supplier<? extends I> supplier) { entries.add(() -> holder.value = supplier.get()); return holder; }
     public static class Blocks extends DeferredRegister<Block> {
         @Override public <B extends Block> DeferredBlock<B> register(String name, Supplier<? extends B> block) { return entry(new DeferredBlock<>(), block); }
     }
