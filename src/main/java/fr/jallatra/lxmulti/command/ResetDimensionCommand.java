@@ -6,6 +6,7 @@ import com.mojang.brigadier.arguments.StringArgumentType;
 import fr.jallatra.lxmulti.dimension.ModDimensions;
 
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -76,13 +77,13 @@ public class ResetDimensionCommand {
                 Files.walk(dimFolder)
                         .sorted(Comparator.reverseOrder())
                         .forEach(path -> {
-                            try { Files.delete(path); } catch (IOException ignored) {}
+                            try { Files.delete(path); } catch (IOException e) { throw new UncheckedIOException(e); }
                         });
             }
             src.sendSuccess(() -> Component.literal("§aDimension §6" + dimName
                     + "§a réinitialisée. §eRetournez au menu principal puis reconnectez-vous pour que les chunks déjà chargés soient régénérés."), true);
             return 1;
-        } catch (IOException e) {
+        } catch (IOException | UncheckedIOException e) {
             src.sendFailure(Component.literal("Erreur lors du reset : " + e.getMessage()));
             return 0;
         }
