@@ -1,10 +1,10 @@
 // Stand-in for Brigadier.
 package com.mojang.brigadier;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Optional;
 import java.util.function.Predicate;
 
 public class CommandDispatcher<S> {
@@ -20,7 +20,7 @@ public class CommandDispatcher<S> {
             if (node.argument) arguments.put(node.name, word);
         }
         var context = new Context<>(source, arguments);
-        if (!input.endsWith(" ")) return Optional.ofNullable(node.command).orElseThrow(() -> unknown).run(context);
+        if (!input.endsWith(" ")) { if (node.command == null) throw unknown; return node.command.run(context); }
         List<String> next = new ArrayList<>();
         for (Node<S> c : node.children) next.addAll(c.argument ? c.suggestions.get(context, new SuggestionsBuilder()) : List.of(c.name));
         return next;

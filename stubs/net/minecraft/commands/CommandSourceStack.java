@@ -1,5 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.commands;
+
 import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;

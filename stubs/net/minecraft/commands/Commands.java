@@ -1,5 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.commands;
+
 import com.mojang.brigadier.CommandDispatcher.Node;
 import com.mojang.brigadier.arguments.StringArgumentType;
 

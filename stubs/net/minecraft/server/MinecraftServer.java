@@ -1,5 +1,6 @@
 // Stand-in for Minecraft: the host, and the start.
 package net.minecraft.server;
+
 import com.mojang.brigadier.CommandDispatcher;
 import fr.jallatra.lxmulti.LxMulti;
 import fr.jallatra.lxmulti.registry.ModItems;

@@ -1,5 +1,6 @@
 // Stand-in for Brigadier.
 package com.mojang.brigadier.arguments;
+
 import com.mojang.brigadier.CommandDispatcher.Context;
 
 public class StringArgumentType {

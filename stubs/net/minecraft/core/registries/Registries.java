@@ -1,5 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.core.registries;
+
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.server.level;
+
 import java.util.List;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.server.level;
+
 import java.util.Set;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item;
+
 import net.minecraft.world.level.block.Block;
 
 public record BlockItem(String id, Block getBlock) {

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BiConsumer;

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level;
+
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 

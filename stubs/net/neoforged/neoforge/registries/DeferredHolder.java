@@ -1,5 +1,6 @@
 // Stand-in for NeoForge.
 package net.neoforged.neoforge.registries;
+
 import java.util.function.Supplier;
 
 public class DeferredHolder<R, T> implements Supplier<T> {

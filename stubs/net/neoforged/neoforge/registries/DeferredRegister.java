@@ -1,5 +1,6 @@
 // Stand-in for NeoForge.
 package net.neoforged.neoforge.registries;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
