@@ -6,7 +6,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.BlockGetter;
@@ -52,16 +51,15 @@ public class TpCakeBlock extends Block {
                                                 Player player, BlockHitResult hit) {
         if (level.isClientSide()) return InteractionResult.SUCCESS;
 
-        ServerPlayer serverPlayer = (ServerPlayer) player;
-        ServerLevel targetLevel = serverPlayer.getServer().getLevel(target);
+        ServerLevel targetLevel = player.getServer().getLevel(target);
 
         if (targetLevel == null) {
-            serverPlayer.sendSystemMessage(Component.literal("§cDimension introuvable."));
+            player.sendSystemMessage(Component.literal("§cDimension introuvable."));
             return InteractionResult.FAIL;
         }
 
-        serverPlayer.teleportTo(targetLevel, spawnX, spawnY, spawnZ,
-                Set.of(), serverPlayer.getYRot(), serverPlayer.getXRot());
+        player.teleportTo(targetLevel, spawnX, spawnY, spawnZ,
+                Set.of(), player.getYRot(), player.getXRot());
 
         return InteractionResult.CONSUME;
     }
